@@ -6,4 +6,4 @@ all:
 	jar cf target/EasyVerse.jar -C target at/melmezo/easyverse/main.class -C src/main/resources plugin.yml
 
 test: all
-	(printf 'etp lobby\netp ..\netp\n' | $(SERVER) etp.use; echo etp lobby | $(SERVER)) | diff src/test/transcript -
+	(printf '/etp lobby\n/etp ..\netp lobby\n/etp\n' | $(SERVER) etp.use; echo /etp lobby | $(SERVER)) | diff src/test/transcript -

@@ -1,7 +1,7 @@
-// Stand-in for Bukkit and a server; main runs typed lines as one player's commands.
+// Stand-in for Bukkit and a server; main runs typed lines as commands: a player's with /, else the console's.
 package org.bukkit;
 
-import org.bukkit.command.Command;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 import java.io.File;
 import java.util.*;
@@ -17,7 +17,7 @@ public class Bukkit {
         Player player = new Player(Arrays.asList(permissions));
         for(Scanner in = new Scanner(System.in); in.hasNextLine();) {
             String[] words = in.nextLine().split(" ");
-            plugin.onCommand(player, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
+            plugin.onCommand(words[0].startsWith("/") ? player : new CommandSender() {}, new Command(), words[0], Arrays.copyOfRange(words, 1, words.length));
         }
     }
 }

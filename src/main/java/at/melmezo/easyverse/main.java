@@ -26,9 +26,7 @@ public class main extends JavaPlugin {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
-        Player p = (Player) sender;
-
-        if(p.hasPermission("etp.use")){
+        if(sender instanceof Player p && p.hasPermission("etp.use")){
 
             if(args.length == 1){
 
